@@ -17,9 +17,6 @@ import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-	/** The designer's text scale rate; nothing here autoscales text. */
-	private static double scaleRate;
-
 	public static class ViewWrapperAndAnchor {
 		public final ViewWrapper<?> vw;
 
@@ -32,8 +29,8 @@ public class LayoutBuilder {
 		void setTextSize(float size);
 	}
 
+	/** The designer scripts' autoscale rate: none of them autoscales, so it is not kept. */
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	/** The screen's diagonal in inches. */

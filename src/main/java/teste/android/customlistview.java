@@ -11,13 +11,11 @@ public Object _mcallback = null;
 public String _meventname = "";
 public anywheresoftware.b4a.objects.B4XViewWrapper _mbase = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _pnlitems = null;
-public java.util.ArrayList<Object> _values = null;
 public int _totalheight = 0;
 public String  _initialize(anywheresoftware.b4a.BA _ba,Object _callback,String _eventname) throws Exception{
 ba = _ba;
 _mcallback = _callback;
 _meventname = _eventname.toLowerCase(anywheresoftware.b4a.BA.cul);
-_values = new java.util.ArrayList<Object>();
 return "";
 }
 /**
@@ -36,8 +34,7 @@ return "";
  * Places the item below the last one, at its own size.
  */
 public String  _add(anywheresoftware.b4a.objects.B4XViewWrapper _pnl,final Object _value) throws Exception{
-final int _index = _values.size();
-_values.add(_value);
+final int _index = ((android.view.ViewGroup) _pnlitems.getObject()).getChildCount();
 _pnl.setTop(_totalheight);
 _totalheight = _totalheight + _pnl.getHeight();
 ((android.view.ViewGroup) _pnlitems.getObject()).addView(_pnl.getObject());

@@ -2,7 +2,6 @@ package teste.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -202,6 +202,8 @@ public class MainTest {
 		toolbar().getMenu().performIdentifierAction(11, 0);
 		assertFalse(m.isFinishing());
 		assertNull(nextStarted());
+		Button none = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL);
+		assertEquals(View.GONE, none.getVisibility());
 
 		answer(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE);
 		toolbar().getMenu().performIdentifierAction(11, 0);
