@@ -927,11 +927,13 @@ mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnl3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._webleis.LoadHtml(mostCurrent._extrahtmlone);
+mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Rescisão Contratual"));
  }else if(_index==17) { 
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnl3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._webleis.LoadHtml(mostCurrent._extrahtmltwo);
+mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Responsabilidade de ex-sócios"));
  }else if(_index==18) { 
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl2.setVisible(anywheresoftware.b4a.keywords.Common.True);

@@ -184,6 +184,7 @@ public class MainTest {
 			assertEquals(View.VISIBLE, m._pnl2.getObject().getVisibility());
 			assertEquals(View.GONE, m._pnl3.getObject().getVisibility());
 			assertTrue(cardTitle(m._clv2, i), page().contains("<h1>" + cardTitle(m._clv2, i) + "</h1>"));
+			assertEquals(cardTitle(m._clv2, i), toolbar().getTitle().toString());
 		}
 	}
 
