@@ -483,11 +483,11 @@ public static String _quitacaohtml = "";
 public static String _representacaohtml = "";
 public static String _responsabilidadeempresahtml = "";
 public static String _terceirizacaohtml = "";
-public static String _trabalhointemitentehtml = "";
+public static String _trabalhointermitentehtml = "";
 public static String _trabalhoparcialhtml = "";
 public static String _transportehtml = "";
-public static String _extrahtmlone = "";
-public static String _extrahtmltwo = "";
+public static String _rescisaohtml = "";
+public static String _responsabilidadeexsocioshtml = "";
 public static String _extrahtmlthree = "";
 public anywheresoftware.b4a.objects.WebViewWrapper _webleis = null;
 public teste.android.customlistview _clv2 = null;
@@ -622,12 +622,12 @@ mostCurrent._quitacaohtml = anywheresoftware.b4a.keywords.Common.File.GetText(an
 mostCurrent._representacaohtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item10.html");
 mostCurrent._responsabilidadeempresahtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item11.html");
 mostCurrent._terceirizacaohtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item12.html");
-mostCurrent._trabalhointemitentehtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item13.html");
+mostCurrent._trabalhointermitentehtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item13.html");
 mostCurrent._trabalhoparcialhtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item14.html");
 mostCurrent._trabalhoremotohtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item15.html");
 mostCurrent._transportehtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item16.html");
-mostCurrent._extrahtmlone = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item17.html");
-mostCurrent._extrahtmltwo = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item18.html");
+mostCurrent._rescisaohtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item17.html");
+mostCurrent._responsabilidadeexsocioshtml = anywheresoftware.b4a.keywords.Common.File.GetText(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item18.html");
 // The home title. The back paths in _activity_keypress and _toolbar_menuitemclick set the same
 // title again.
 mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Reforma Trabalhista"));
@@ -894,7 +894,7 @@ mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Terc
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnl3.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._webleis.LoadHtml(mostCurrent._trabalhointemitentehtml);
+mostCurrent._webleis.LoadHtml(mostCurrent._trabalhointermitentehtml);
 mostCurrent._toolbar.getMenu().FindItem((int) (10)).setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._toolbar.getMenu().FindItem((int) (11)).setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Trabalho Intermitente"));
@@ -926,13 +926,13 @@ mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Tran
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnl3.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._webleis.LoadHtml(mostCurrent._extrahtmlone);
+mostCurrent._webleis.LoadHtml(mostCurrent._rescisaohtml);
 mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Rescisão Contratual"));
  }else if(_index==17) { 
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnl3.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._webleis.LoadHtml(mostCurrent._extrahtmltwo);
+mostCurrent._webleis.LoadHtml(mostCurrent._responsabilidadeexsocioshtml);
 mostCurrent._toolbar.setTitle(anywheresoftware.b4a.BA.ObjectToCharSequence("Responsabilidade de ex-sócios"));
  }else if(_index==18) { 
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1000,12 +1000,12 @@ mostCurrent._quitacaohtml = "";
 mostCurrent._representacaohtml = "";
 mostCurrent._responsabilidadeempresahtml = "";
 mostCurrent._terceirizacaohtml = "";
-mostCurrent._trabalhointemitentehtml = "";
+mostCurrent._trabalhointermitentehtml = "";
 mostCurrent._trabalhoparcialhtml = "";
 mostCurrent._trabalhoremotohtml = "";
 mostCurrent._transportehtml = "";
-mostCurrent._extrahtmlone = "";
-mostCurrent._extrahtmltwo = "";
+mostCurrent._rescisaohtml = "";
+mostCurrent._responsabilidadeexsocioshtml = "";
 mostCurrent._extrahtmlthree = "";
 mostCurrent._clv2 = new teste.android.customlistview();
 mostCurrent._pnl3 = new anywheresoftware.b4a.objects.PanelWrapper();

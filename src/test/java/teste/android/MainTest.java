@@ -136,7 +136,7 @@ public class MainTest {
 		assertEquals("Remuneração", cardTitle(m._clv1, 0));
 		assertEquals("OUTRAS INFORMAÇÕES", cardTitle(m._clv1, 13));
 		assertTrue(main._remuneracaohtml.contains("<h1>Remuneração</h1>"));
-		assertTrue(main._extrahtmltwo.contains("ex-sócios"));
+		assertTrue(main._responsabilidadeexsocioshtml.contains("ex-sócios"));
 		NavigationView nav = m.navDrawer.getNavigationView().getObject();
 		assertEquals(4, nav.getMenu().size());
 		assertEquals("Gostaria de sair?", nav.getMenu().findItem(4).getTitle().toString());
