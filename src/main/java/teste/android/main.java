@@ -73,8 +73,7 @@ public class main extends AppCompatActivity implements B4AActivity{
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "teste.android", "teste.android.main");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -371,8 +370,7 @@ public class main extends AppCompatActivity implements B4AActivity{
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than run inline. It is only raised if this same instance is
         	// still in front when the message runs.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -432,9 +430,7 @@ public class main extends AppCompatActivity implements B4AActivity{
      * True while main has a foreground instance.
      */
     public static boolean isAnyActivityVisible() {
-        boolean vis = false;
-        vis = vis | (main.mostCurrent != null);
-        return vis;
+        return main.mostCurrent != null;
     }
 
 public static anywheresoftware.b4a.objects.Timer _ticktimer = null;
@@ -506,7 +502,6 @@ return "";
  * the layouts exist.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent.layoutBuilder = new anywheresoftware.b4a.object.XmlLayoutBuilder();
 mostCurrent.navDrawer.Initialize2(mostCurrent.activityBA,"NavDrawer",(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),mostCurrent.navDrawer.getDefaultDrawerWidth(),mostCurrent.navDrawer.GRAVITY_START);
 // intentHelper is initialized only if it is not initialized already.
 if (mostCurrent.intentHelper.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
@@ -639,9 +634,7 @@ return "";
  * and id 11 is the close item. Every screen switch shows exactly one of them.
  */
 public static String  _activity_createmenu(de.amberhome.objects.appcompat.ACMenuWrapper _menu) throws Exception{
-de.amberhome.objects.appcompat.ACMenuItemWrapper _mi1 = null;
 _menu.Clear();
-_mi1 = new de.amberhome.objects.appcompat.ACMenuItemWrapper();
 _menu.Add2((int) (10),(int) (1),(java.lang.CharSequence)(anywheresoftware.b4a.BA.ObjectToCharSequence("Voltar")),mostCurrent.layoutBuilder.GetDrawable("ic_arrow_back_black_24dp")).setShowAsAction(de.amberhome.objects.appcompat.ACMenuItemWrapper.SHOW_AS_ACTION_IF_ROOM);
 _menu.Add2((int) (11),(int) (1),(java.lang.CharSequence)(anywheresoftware.b4a.BA.ObjectToCharSequence("Fechar")),mostCurrent.layoutBuilder.GetDrawable("baseline_close_black_48")).setShowAsAction(de.amberhome.objects.appcompat.ACMenuItemWrapper.SHOW_AS_ACTION_IF_ROOM);
 // The back item starts hidden because the home list is the first screen.
@@ -944,7 +937,6 @@ return "";
 // Builds a list card from the "Card1" layout; the card is taller on screens under 4.5 inches.
 public static anywheresoftware.b4a.objects.PanelWrapper  _makecard(int _width,String _title,String _imagepath,String _text) throws Exception{
 anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
-_root = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _root = _xui.CreatePanel(processBA,"");
 // For example, at density 2 a card is 620 px tall on a screen under 4.5 inches and 180 px tall
 // otherwise.
@@ -1036,8 +1028,6 @@ mostCurrent.intentHelper._opencompany_googleplay("D2+Aplicativos");
  }else if(_item.getId()==4) { 
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  };
- };
-if (_item.getId()>=100) { 
  };
 mostCurrent.navDrawer.CloseDrawer2(_position);
  };
