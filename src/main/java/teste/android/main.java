@@ -1013,9 +1013,9 @@ return "";
 /**
  * Id 0 only shows the home panel and leaves the drawer open. Id 1 (Home) only closes the drawer.
  * Ids 2 and 3 call intentHelper, and 4 exits the application. Every nonzero id ends by closing the
- * drawer at _position.
+ * drawer at _drawergravity.
  */
-public static String  _navdrawer_navigationitemselected(de.amberhome.objects.appcompat.ACMenuItemWrapper _item,int _position) throws Exception{
+public static String  _navdrawer_navigationitemselected(de.amberhome.objects.appcompat.ACMenuItemWrapper _item,int _drawergravity) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogColor("NavItem selected: "+_item.getTitle(),anywheresoftware.b4a.keywords.Common.Colors.Green);
 if (_item.getId()==0) { 
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1029,7 +1029,7 @@ mostCurrent.intentHelper._opencompany_googleplay("D2+Aplicativos");
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  };
  };
-mostCurrent.navDrawer.CloseDrawer2(_position);
+mostCurrent.navDrawer.CloseDrawer2(_drawergravity);
  };
 return "";
 }
